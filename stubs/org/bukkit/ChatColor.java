@@ -1,0 +1,8 @@
+// Bukkit stand-in: colour codes.
+package org.bukkit;
+
+public class ChatColor{
+    public static String translateAlternateColorCodes(char code, String text){
+        return text.replaceAll("\\Q" + code + "\\E(?=[0-9a-fk-orxA-FK-ORX])", "\u00a7");
+    }
+}
